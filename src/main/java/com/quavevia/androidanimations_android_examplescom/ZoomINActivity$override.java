@@ -26,7 +26,7 @@ public static  void init$body(ZoomINActivity $this, Object[] args) {}
 	 */
 	public static  void onCreate(ZoomINActivity $this, Bundle savedInstanceState) {
 		ZoomINActivity._access$super($this, "onCreate.(Landroid/os/Bundle;)V", new Object[]{savedInstanceState});
-		$this.setContentView(2130968614);
+		$this.setContentView(R.layout.activity_zoom_in);
 		// Private fields are written by reflection, so the names "button" and "imageView" must
 		// match the fields declared in ZoomINActivity.
 		AndroidInstantRuntime.setPrivateField($this,((Button)$this.findViewById(R.id.button1)), ZoomINActivity.class,"button");

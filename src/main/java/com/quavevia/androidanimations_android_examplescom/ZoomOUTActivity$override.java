@@ -25,7 +25,7 @@ public static  void init$body(ZoomOUTActivity $this, Object[] args) {}
 	 */
 	public static  void onCreate(ZoomOUTActivity $this, Bundle savedInstanceState) {
 		ZoomOUTActivity._access$super($this, "onCreate.(Landroid/os/Bundle;)V", new Object[]{savedInstanceState});
-		$this.setContentView(2130968615);
+		$this.setContentView(R.layout.activity_zoom_out);
 		AndroidInstantRuntime.setPrivateField($this,((Button)$this.findViewById(R.id.button1)), ZoomOUTActivity.class,"button");
 		AndroidInstantRuntime.setPrivateField($this,((ImageView)$this.findViewById(R.id.imageView1)), ZoomOUTActivity.class,"imageView");
 		((Button)AndroidInstantRuntime.getPrivateField($this,ZoomOUTActivity.class,"button")).setOnClickListener((ZoomOUTActivity$1) AndroidInstantRuntime.newForClass(new Object[]{$this}, new Class[]{ZoomOUTActivity.class},ZoomOUTActivity$1.class));}
