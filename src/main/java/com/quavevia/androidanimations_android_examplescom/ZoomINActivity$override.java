@@ -2,7 +2,6 @@ package com.quavevia.androidanimations_android_examplescom;
 
 import android.os.Bundle;
 import android.widget.Button;
-import android.widget.ImageView;
 
 import com.android.tools.fd.runtime.AndroidInstantRuntime;
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -29,8 +28,8 @@ public static  void init$body(ZoomINActivity $this, Object[] args) {}
 		$this.setContentView(R.layout.activity_zoom_in);
 		// Private fields are written by reflection, so the names "button" and "imageView" must
 		// match the fields declared in ZoomINActivity.
-		AndroidInstantRuntime.setPrivateField($this,((Button)$this.findViewById(R.id.button1)), ZoomINActivity.class,"button");
-		AndroidInstantRuntime.setPrivateField($this,((ImageView)$this.findViewById(R.id.imageView1)), ZoomINActivity.class,"imageView");
+		AndroidInstantRuntime.setPrivateField($this,$this.findViewById(R.id.button1), ZoomINActivity.class,"button");
+		AndroidInstantRuntime.setPrivateField($this,$this.findViewById(R.id.imageView1), ZoomINActivity.class,"imageView");
 		((Button)AndroidInstantRuntime.getPrivateField($this,ZoomINActivity.class,"button")).setOnClickListener((ZoomINActivity$1) AndroidInstantRuntime.newForClass(new Object[]{$this}, new Class[]{ZoomINActivity.class},ZoomINActivity$1.class));}
 
 	/**
@@ -50,7 +49,7 @@ public static  void init$body(ZoomINActivity $this, Object[] args) {}
 				return init$args((ZoomINActivity[]) args[0], (Object[]) args[1]);
 			default:
 				throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-						s, Integer.valueOf(s.hashCode()),
+						s, s.hashCode(),
 						"com/quavevia/androidanimations_android_examplescom/ZoomINActivity"));
 		}
 	}

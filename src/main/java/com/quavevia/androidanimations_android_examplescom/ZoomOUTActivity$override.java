@@ -2,7 +2,6 @@ package com.quavevia.androidanimations_android_examplescom;
 
 import android.os.Bundle;
 import android.widget.Button;
-import android.widget.ImageView;
 
 import com.android.tools.fd.runtime.AndroidInstantRuntime;
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -26,8 +25,8 @@ public static  void init$body(ZoomOUTActivity $this, Object[] args) {}
 	public static  void onCreate(ZoomOUTActivity $this, Bundle savedInstanceState) {
 		ZoomOUTActivity._access$super($this, "onCreate.(Landroid/os/Bundle;)V", new Object[]{savedInstanceState});
 		$this.setContentView(R.layout.activity_zoom_out);
-		AndroidInstantRuntime.setPrivateField($this,((Button)$this.findViewById(R.id.button1)), ZoomOUTActivity.class,"button");
-		AndroidInstantRuntime.setPrivateField($this,((ImageView)$this.findViewById(R.id.imageView1)), ZoomOUTActivity.class,"imageView");
+		AndroidInstantRuntime.setPrivateField($this,$this.findViewById(R.id.button1), ZoomOUTActivity.class,"button");
+		AndroidInstantRuntime.setPrivateField($this,$this.findViewById(R.id.imageView1), ZoomOUTActivity.class,"imageView");
 		((Button)AndroidInstantRuntime.getPrivateField($this,ZoomOUTActivity.class,"button")).setOnClickListener((ZoomOUTActivity$1) AndroidInstantRuntime.newForClass(new Object[]{$this}, new Class[]{ZoomOUTActivity.class},ZoomOUTActivity$1.class));}
 
 	/**
@@ -47,7 +46,7 @@ public static  void init$body(ZoomOUTActivity $this, Object[] args) {}
 				return null;
 			default:
 				throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-						s, Integer.valueOf(s.hashCode()),
+						s, s.hashCode(),
 						"com/quavevia/androidanimations_android_examplescom/ZoomOUTActivity"));
 		}
 	}
